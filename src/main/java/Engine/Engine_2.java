@@ -29,10 +29,7 @@ public class Engine_2 {
     
     public String bayarannya(){
         int total = caraBayar.bayarSebanyak(dataHargaSKS[0], dataHargaSKS[1], dataHargaSKS[2], dataHargaSKS[3]);
-        String res = Integer.toString(total);
         // No digit grouping, so 420000 becomes "Rp. 420000".
-        res = "Rp. "+ res;
-        
-        return res;
+        return "Rp. " + total;
     }
 }
